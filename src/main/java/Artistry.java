@@ -20,6 +20,10 @@ public class Artistry extends GraphicsProgram {
 		
 
 
+	public static void main(String[] args){
+		new Artistry().start(args);
+	}
+
 	public void run(){
 		// getWidth() / 2 divides ints, so the centre is truncated before widening.
 		double centerX = getWidth() / 2;
